@@ -24,7 +24,7 @@ public class UnderWaterTorchBlockListener implements Listener {
 		Block blockFrom = event.getBlock();
 		Block blockTo = event.getToBlock();
 
-		boolean CheckWater = blockFrom.getTypeId() == 8|| blockFrom.getTypeId() == 9;
+		boolean CheckWater = blockFrom.getTypeId() == 8 || blockFrom.getTypeId() == 9;
 		boolean CheckLava = blockFrom.getTypeId() == 10 || blockFrom.getTypeId() == 11;
 
 		// if not air, water or lava, let the flow happen
